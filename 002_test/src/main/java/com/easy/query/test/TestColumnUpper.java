@@ -1,0 +1,8 @@
+package com.easy.query.test;
+
+import lombok.Data;
+
+@Data
+public class TestColumnUpper {
+    private String roleid;
+}

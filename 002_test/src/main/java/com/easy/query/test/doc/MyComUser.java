@@ -1,0 +1,16 @@
+package com.easy.query.test.doc;
+
+import lombok.Data;
+
+import java.util.List;
+
+@Data
+public class MyComUser {
+    private String id;
+    private String comId;
+    private String userId;
+    private String gw;
+    private List<MySignUp> mySignUps;
+    private MyCompany myCompany;
+    private MyUser myUser;
+}

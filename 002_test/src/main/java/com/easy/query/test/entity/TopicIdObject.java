@@ -1,0 +1,8 @@
+package com.easy.query.test.entity;
+
+import lombok.Data;
+
+@Data
+public class TopicIdObject {
+    private Object id;
+}

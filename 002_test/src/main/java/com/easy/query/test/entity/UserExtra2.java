@@ -1,0 +1,15 @@
+package com.easy.query.test.entity;
+
+import lombok.Data;
+
+import java.time.LocalDateTime;
+
+@Data
+public class UserExtra2 {
+    private String id;
+    private String firstName;
+    private String lastName;
+    private LocalDateTime birthday;
+    private String fullName;
+    private Integer age;
+}

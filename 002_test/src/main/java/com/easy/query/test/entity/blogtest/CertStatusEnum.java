@@ -1,0 +1,4 @@
+package com.easy.query.test.entity.blogtest;
+
+public enum CertStatusEnum {
+}

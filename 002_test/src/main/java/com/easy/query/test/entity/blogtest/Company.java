@@ -1,0 +1,14 @@
+package com.easy.query.test.entity.blogtest;
+
+import lombok.Data;
+
+import java.time.LocalDateTime;
+import java.util.List;
+
+@Data
+public class Company {
+    private String id;
+    private String name;
+    private LocalDateTime createTime;
+    private List<SysUser> users;
+}

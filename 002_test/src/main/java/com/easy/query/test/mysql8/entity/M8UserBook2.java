@@ -1,0 +1,12 @@
+package com.easy.query.test.mysql8.entity;
+
+import lombok.Data;
+
+import java.math.BigDecimal;
+
+@Data
+public class M8UserBook2 {
+    private String bookId;
+    private String bookName;
+    private BigDecimal bookPrice;
+}
