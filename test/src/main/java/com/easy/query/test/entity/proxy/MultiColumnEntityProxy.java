@@ -69,8 +69,8 @@ public class MultiColumnEntityProxy extends AbstractProxyEntity<MultiColumnEntit
     public MultiColumnEntityProxyFetcher FETCHER = new MultiColumnEntityProxyFetcher(this, null, SQLSelectAsExpression.empty);
 
     /**
-     * Fluent column picker. Each method adds the matching proxy column and casts the result back
-     * to this type, so calls can be chained.
+     * Fluent column picker. Each method adds the matching proxy column and returns this type, so
+     * calls can be chained.
      */
     public static class MultiColumnEntityProxyFetcher extends AbstractFetcher<MultiColumnEntityProxy, MultiColumnEntity, MultiColumnEntityProxyFetcher> {
         public MultiColumnEntityProxyFetcher(MultiColumnEntityProxy proxy, MultiColumnEntityProxyFetcher prev, SQLSelectAsExpression sqlSelectAsExpression) {
@@ -78,37 +78,37 @@ public class MultiColumnEntityProxy extends AbstractProxyEntity<MultiColumnEntit
         }
 
         public MultiColumnEntityProxyFetcher id() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().id());
+            return add(getProxy().id());
         }
         public MultiColumnEntityProxyFetcher col1() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col1());
+            return add(getProxy().col1());
         }
         public MultiColumnEntityProxyFetcher col2() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col2());
+            return add(getProxy().col2());
         }
         public MultiColumnEntityProxyFetcher col3() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col3());
+            return add(getProxy().col3());
         }
         public MultiColumnEntityProxyFetcher col4() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col4());
+            return add(getProxy().col4());
         }
         public MultiColumnEntityProxyFetcher col5() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col5());
+            return add(getProxy().col5());
         }
         public MultiColumnEntityProxyFetcher col6() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col6());
+            return add(getProxy().col6());
         }
         public MultiColumnEntityProxyFetcher col7() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col7());
+            return add(getProxy().col7());
         }
         public MultiColumnEntityProxyFetcher col8() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col8());
+            return add(getProxy().col8());
         }
         public MultiColumnEntityProxyFetcher col9() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col9());
+            return add(getProxy().col9());
         }
         public MultiColumnEntityProxyFetcher col10() {
-            return (MultiColumnEntityProxyFetcher) add(getProxy().col10());
+            return add(getProxy().col10());
         }
 
         /**

@@ -75,28 +75,28 @@ public class MyALLTYPEProxy extends AbstractProxyEntity<MyALLTYPEProxy, MyALLTYP
         }
 
         public MyALLTYPEProxyFetcher id() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().id());
+            return add(getProxy().id());
         }
         public MyALLTYPEProxyFetcher isNumberDecimal() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isNumberDecimal());
+            return add(getProxy().isNumberDecimal());
         }
         public MyALLTYPEProxyFetcher isNumberInteger() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isNumberInteger());
+            return add(getProxy().isNumberInteger());
         }
         public MyALLTYPEProxyFetcher isEnable() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isEnable());
+            return add(getProxy().isEnable());
         }
         public MyALLTYPEProxyFetcher isNumberIntegerBasic() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isNumberIntegerBasic());
+            return add(getProxy().isNumberIntegerBasic());
         }
         public MyALLTYPEProxyFetcher isEnableBasic() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isEnableBasic());
+            return add(getProxy().isEnableBasic());
         }
         public MyALLTYPEProxyFetcher isTimeLocalDateTime() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isTimeLocalDateTime());
+            return add(getProxy().isTimeLocalDateTime());
         }
         public MyALLTYPEProxyFetcher isValue() {
-            return (MyALLTYPEProxyFetcher) add(getProxy().isValue());
+            return add(getProxy().isValue());
         }
 
         /**

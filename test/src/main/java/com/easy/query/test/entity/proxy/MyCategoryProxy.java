@@ -71,15 +71,15 @@ public class MyCategoryProxy extends AbstractProxyEntity<MyCategoryProxy, MyCate
         }
 
         public MyCategoryProxyFetcher id() {
-            return (MyCategoryProxyFetcher) add(getProxy().id());
+            return add(getProxy().id());
         }
 
         public MyCategoryProxyFetcher parentId() {
-            return (MyCategoryProxyFetcher) add(getProxy().parentId());
+            return add(getProxy().parentId());
         }
 
         public MyCategoryProxyFetcher name() {
-            return (MyCategoryProxyFetcher) add(getProxy().name());
+            return add(getProxy().name());
         }
 
         /**

@@ -61,16 +61,16 @@ public class MyCategoryVOProxy extends AbstractProxyEntity<MyCategoryVOProxy, My
         }
 
         public MyCategoryVOProxyFetcher id() {
-            return (MyCategoryVOProxyFetcher) add(getProxy().id());
+            return add(getProxy().id());
         }
         public MyCategoryVOProxyFetcher parentId() {
-            return (MyCategoryVOProxyFetcher) add(getProxy().parentId());
+            return add(getProxy().parentId());
         }
         public MyCategoryVOProxyFetcher name() {
-            return (MyCategoryVOProxyFetcher) add(getProxy().name());
+            return add(getProxy().name());
         }
         public MyCategoryVOProxyFetcher count() {
-            return (MyCategoryVOProxyFetcher) add(getProxy().count());
+            return add(getProxy().count());
         }
 
         /**

@@ -173,104 +173,100 @@ public class ALLTYPEVO1Proxy extends AbstractProxyEntity<ALLTYPEVO1Proxy, ALLTYP
             super(proxy, prev, sqlSelectAsExpression);
         }
 
-        /**
-         * The cast is needed because add is declared in AbstractFetcher; it holds as long as
-         * createFetcher returns an ALLTYPEVO1ProxyFetcher.
-         */
         public ALLTYPEVO1ProxyFetcher id(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().id());
+            return add(getProxy().id());
         }
 
         public ALLTYPEVO1ProxyFetcher numberDecimal(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberDecimal());
+            return add(getProxy().numberDecimal());
         }
 
         public ALLTYPEVO1ProxyFetcher numberFloat(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberFloat());
+            return add(getProxy().numberFloat());
         }
 
         public ALLTYPEVO1ProxyFetcher numberDouble(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberDouble());
+            return add(getProxy().numberDouble());
         }
 
         public ALLTYPEVO1ProxyFetcher numberShort(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberShort());
+            return add(getProxy().numberShort());
         }
 
         public ALLTYPEVO1ProxyFetcher numberInteger(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberInteger());
+            return add(getProxy().numberInteger());
         }
 
         public ALLTYPEVO1ProxyFetcher numberLong(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberLong());
+            return add(getProxy().numberLong());
         }
 
         public ALLTYPEVO1ProxyFetcher numberByte(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberByte());
+            return add(getProxy().numberByte());
         }
 
         public ALLTYPEVO1ProxyFetcher timeLocalDateTime(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().timeLocalDateTime());
+            return add(getProxy().timeLocalDateTime());
         }
 
         public ALLTYPEVO1ProxyFetcher timeLocalDate(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().timeLocalDate());
+            return add(getProxy().timeLocalDate());
         }
 
         public ALLTYPEVO1ProxyFetcher timeLocalTime(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().timeLocalTime());
+            return add(getProxy().timeLocalTime());
         }
 
         public ALLTYPEVO1ProxyFetcher onlyDate(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().onlyDate());
+            return add(getProxy().onlyDate());
         }
 
         public ALLTYPEVO1ProxyFetcher sqlDate(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().sqlDate());
+            return add(getProxy().sqlDate());
         }
 
         public ALLTYPEVO1ProxyFetcher onlyTime(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().onlyTime());
+            return add(getProxy().onlyTime());
         }
 
         public ALLTYPEVO1ProxyFetcher enable(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().enable());
+            return add(getProxy().enable());
         }
 
         public ALLTYPEVO1ProxyFetcher value(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().value());
+            return add(getProxy().value());
         }
 
         public ALLTYPEVO1ProxyFetcher uid(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().uid());
+            return add(getProxy().uid());
         }
 
         public ALLTYPEVO1ProxyFetcher numberFloatBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberFloatBasic());
+            return add(getProxy().numberFloatBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher numberDoubleBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberDoubleBasic());
+            return add(getProxy().numberDoubleBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher numberShortBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberShortBasic());
+            return add(getProxy().numberShortBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher numberIntegerBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberIntegerBasic());
+            return add(getProxy().numberIntegerBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher numberLongBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberLongBasic());
+            return add(getProxy().numberLongBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher numberByteBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().numberByteBasic());
+            return add(getProxy().numberByteBasic());
         }
 
         public ALLTYPEVO1ProxyFetcher enableBasic(){
-            return (ALLTYPEVO1ProxyFetcher)add(getProxy().enableBasic());
+            return add(getProxy().enableBasic());
         }
 
 
