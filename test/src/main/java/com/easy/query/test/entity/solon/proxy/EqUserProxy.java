@@ -46,10 +46,7 @@ public class EqUserProxy extends AbstractProxyEntity<EqUserProxy, EqUser> {
     /**
      * {@link EqUser#getAccount}
      */
-    public SQLStringTypeColumn<EqUserProxy> _accc() {
-		// The method name differs from the property it reads: the column is looked up by the
-		// property name "account", so renaming this method does not change the column, and
-		// changing the string does.
+    public SQLStringTypeColumn<EqUserProxy> account() {
 		return getStringTypeColumn("account");
 	}
 
@@ -197,12 +194,8 @@ public class EqUserProxy extends AbstractProxyEntity<EqUserProxy, EqUser> {
             return  add(getProxy().deptId());
         }
 
-        /**
-         * Same mismatch as on the proxy: callers select the "account" property through _accc,
-         * while Fields.account carries the property name.
-         */
-        public EqUserProxyFetcher _accc(){
-            return  add(getProxy()._accc());
+        public EqUserProxyFetcher account(){
+            return  add(getProxy().account());
         }
 
         public EqUserProxyFetcher nickname(){
